@@ -10,8 +10,7 @@ public final class Manifest {
          * <p>
          * Detail: 推送服务权限
          */
-        public static final String mcode = "getui.permission.GetuiService"
-                + "." + "com.ixlaRel.mcode";
+        public static final String mcode = "getui.permission.GetuiService.com.ixlaRel.mcode";
         public static final String C2D_MESSAGE = "com.ixlaRel.mcode.permission.C2D_MESSAGE";
         public static final String MESSAGE = "com.ixlaRel.mcode.push.permission.MESSAGE";
         public static final String PROCESS_PUSH_MSG = "com.ixlaRel.mcode.permission.PROCESS_PUSH_MSG";
